@@ -1,0 +1,19 @@
+package de.rensavex.vorsorgeuhr.vu.herz;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Tab content with no layout that ends itself as soon as it is created.
+ */
+public class Tab3_Close_Herz extends Activity {
+	
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	   super.onCreate(savedInstanceState);
+	   // As a tab child, finishing hands the request to the hosting TabActivity, so choosing this
+	   // tab closes the whole screen.
+	   finish();
+	   
+}}

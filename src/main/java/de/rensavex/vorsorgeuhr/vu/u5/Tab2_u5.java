@@ -1,0 +1,20 @@
+package de.rensavex.vorsorgeuhr.vu.u5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.norletra.vorsorgeuhr.R;
+
+/**
+ * Only the Tab2 layout differs between the u packages; this is u5's.
+ */
+public class Tab2_u5 extends Activity
+{
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.vu_th_u5_tab2);
+				
+	  }
+}

@@ -1,0 +1,20 @@
+package de.rensavex.vorsorgeuhr.vu.u6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.norletra.vorsorgeuhr.R;
+
+/**
+ * Only the Tab2 layout differs between the u packages; this is u6's.
+ */
+public class Tab2_u6 extends Activity
+{
+	public void onCreate(Bundle savedInstanceState) {
+		
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.vu_th_u6_tab2);
+				
+	  }
+}
