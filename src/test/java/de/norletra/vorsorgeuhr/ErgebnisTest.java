@@ -23,7 +23,7 @@ public class ErgebnisTest {
     private static final int[] AGES = {0, 1, 2, 3, 4, 5, 6, 11, 12, 19, 20, 34, 35, 39, 40, 49, 50, 54, 55, 80};
 
     /** Starts the result screen with the extras that VU_formular puts in. */
-    static VU_ergebnis start(int age, boolean woman) {
+    private static VU_ergebnis start(int age, boolean woman) {
         Intent intent = new Intent()
                 .putExtra("alter_wert", String.valueOf(age))
                 .putExtra("rb1_status", woman)
@@ -56,7 +56,7 @@ public class ErgebnisTest {
         return pkg + (woman ? "f_" : "m_") + group(age);
     }
 
-    static String next(Activity activity) {
+    private static String next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 

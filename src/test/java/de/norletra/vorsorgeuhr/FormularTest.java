@@ -37,9 +37,7 @@ public class FormularTest {
     /** Submits the form through its own button, as a user would. */
     private Intent submit(VU_formular form, String age, int radioId) {
         ((EditText) form.findViewById(R.id.ed_alter)).setText(age);
-        if (radioId != 0) {
-            ((RadioButton) form.findViewById(radioId)).setChecked(true);
-        }
+        ((RadioButton) form.findViewById(radioId)).setChecked(true);
         ViewGroup fields = (ViewGroup) form.findViewById(R.id.ed_alter).getParent();
         // The form's only Button is the one whose onClick names wechsleActivity.
         View submit = fields.getChildAt(fields.getChildCount() - 1);

@@ -42,29 +42,26 @@ public class PatientenTest {
         CHECKUPS.put("penis", VU + "prostata.Tabhost_Prostata");
     }
 
+    /** Links each child group to the youth group, and each older group to the next one; the last has none. */
+    private static void chain(Map<Class<? extends Activity>, Class<? extends Activity>> next,
+            List<Class<? extends Activity>> children, List<Class<? extends Activity>> older) {
+        for (Class<? extends Activity> child : children) {
+            next.put(child, older.get(0));
+        }
+        for (int i = 0; i < older.size(); i++) {
+            next.put(older.get(i), i + 1 < older.size() ? older.get(i + 1) : null);
+        }
+    }
+
     /** Every age group and the one after it: children, then youth, then the adult groups up to 55. */
     private static Map<Class<? extends Activity>, Class<? extends Activity>> ageChain() {
         Map<Class<? extends Activity>, Class<? extends Activity>> next = new LinkedHashMap<>();
-        for (Class<? extends Activity> k : List.of(k_0_11_f.class, k_1_11_f.class, k_2_11_f.class,
-                k_3_11_f.class, k_4_11_f.class, k_5_11_f.class, k_6_11_f.class)) {
-            next.put(k, j_12_19_w.class);
-        }
-        for (Class<? extends Activity> k : List.of(k_0_11_m.class, k_1_11_m.class, k_2_11_m.class,
-                k_3_11_m.class, k_4_11_m.class, k_5_11_m.class, k_6_11_m.class)) {
-            next.put(k, j_12_19_m.class);
-        }
-        next.put(j_12_19_w.class, f_20_34.class);
-        next.put(f_20_34.class, f_35_39.class);
-        next.put(f_35_39.class, f_40_49.class);
-        next.put(f_40_49.class, f_50_54.class);
-        next.put(f_50_54.class, f_55.class);
-        next.put(f_55.class, null);
-        next.put(j_12_19_m.class, m_20_34.class);
-        next.put(m_20_34.class, m_35_39.class);
-        next.put(m_35_39.class, m_40_49.class);
-        next.put(m_40_49.class, m_50_54.class);
-        next.put(m_50_54.class, m_55.class);
-        next.put(m_55.class, null);
+        chain(next, List.of(k_0_11_f.class, k_1_11_f.class, k_2_11_f.class, k_3_11_f.class, k_4_11_f.class,
+                k_5_11_f.class, k_6_11_f.class),
+                List.of(j_12_19_w.class, f_20_34.class, f_35_39.class, f_40_49.class, f_50_54.class, f_55.class));
+        chain(next, List.of(k_0_11_m.class, k_1_11_m.class, k_2_11_m.class, k_3_11_m.class, k_4_11_m.class,
+                k_5_11_m.class, k_6_11_m.class),
+                List.of(j_12_19_m.class, m_20_34.class, m_35_39.class, m_40_49.class, m_50_54.class, m_55.class));
         return next;
     }
 
