@@ -90,8 +90,9 @@ public class PatientenTest {
 
     @Test
     public void everyDetailScreenLeadsToItsTargets() throws ReflectiveOperationException {
-        assertEquals(26, ageChain().size());
-        for (Map.Entry<Class<? extends Activity>, Class<? extends Activity>> screen : ageChain().entrySet()) {
+        Map<Class<? extends Activity>, Class<? extends Activity>> screens = ageChain();
+        assertEquals(26, screens.size());
+        for (Map.Entry<Class<? extends Activity>, Class<? extends Activity>> screen : screens.entrySet()) {
             Activity activity = Robolectric.buildActivity(screen.getKey()).setup().get();
             boolean child = activity.getLocalClassName().contains(".k_");
             String tips = child ? "de.rensavex.vorsorgeuhr.tipps.kind.Tabhost_Tipps_Kind"
