@@ -52,7 +52,7 @@ public class Tabhost_Impressum extends TabActivity {
             tabHost.addTab(tab3Spec);
 
             // Select initial Tab 
-            tabHost.setCurrentTab(3);
+            tabHost.setCurrentTab(0);
 
     }
 }

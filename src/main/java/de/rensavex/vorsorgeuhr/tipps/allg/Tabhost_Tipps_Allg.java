@@ -40,7 +40,7 @@ public class Tabhost_Tipps_Allg extends TabActivity {
             tabHost.addTab(tab2Spec);
             
             // Select initial Tab
-            tabHost.setCurrentTab(4);
+            tabHost.setCurrentTab(0);
 
     }
 }

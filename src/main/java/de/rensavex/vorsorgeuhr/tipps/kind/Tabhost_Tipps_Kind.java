@@ -31,6 +31,6 @@ public class Tabhost_Tipps_Kind extends TabActivity {
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(4);
+		tabHost.setCurrentTab(0);
 	}
 }

@@ -34,7 +34,7 @@ public class Tabhost_Darm extends TabActivity {
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(0);
 
 	}
 }

@@ -38,7 +38,7 @@ public class Tabhost_Gebhals extends TabActivity {
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(4);
+		tabHost.setCurrentTab(0);
 
 	}
 }

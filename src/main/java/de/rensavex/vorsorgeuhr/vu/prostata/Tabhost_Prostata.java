@@ -39,6 +39,6 @@ public class Tabhost_Prostata extends TabActivity {
 	     TabSpec tab3spec = tabHost.newTabSpec("close").setIndicator("Schließen").setContent(intentTab3);
 	     tabHost.addTab(tab3spec);
 	     
-	     tabHost.setCurrentTab(3);
+	     tabHost.setCurrentTab(0);
 	}
 }

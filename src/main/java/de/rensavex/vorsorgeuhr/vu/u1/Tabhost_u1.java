@@ -33,7 +33,7 @@ public class Tabhost_u1 extends TabActivity {
 	    spec = tabHost.newTabSpec("close").setIndicator("Schließen").setContent(i);
 	    tabHost.addTab(spec);
 	    
-        tabHost.setCurrentTab(3);
+        tabHost.setCurrentTab(0);
 		
 	}
 }

@@ -44,6 +44,6 @@ public class Tabhost_u5 extends TabActivity {
 			.setContent(AufrufIntent3);
 		tabhost.addTab(tspec3);
 		
-		tabhost.setCurrentTab(3);				
+		tabhost.setCurrentTab(0);				
 	}
 }

@@ -47,6 +47,6 @@ public class Tabhost_u6 extends TabActivity {
 			.setContent(AufrufIntent3);
 		tabhost.addTab(tspec3);
 		
-		tabhost.setCurrentTab(3);				
+		tabhost.setCurrentTab(0);				
 	}
 }

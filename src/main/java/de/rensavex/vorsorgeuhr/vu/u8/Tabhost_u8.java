@@ -48,7 +48,7 @@ public class Tabhost_u8 extends TabActivity{
 	     .setContent(intentClose);
 	     tabHost.addTab(tabSpecClose);
 	     
-	     tabHost.setCurrentTab(3);
+	     tabHost.setCurrentTab(0);
 
 	     
 	   }

@@ -44,7 +44,7 @@ public class Tabhost_u9 extends TabActivity{
 	     .setContent(intentClose);
 	     tabHost.addTab(tabSpecClose);
 	     
-	     tabHost.setCurrentTab(3);
+	     tabHost.setCurrentTab(0);
 
 	     
 	   }	   

@@ -52,7 +52,7 @@ public class Tabhost_Zaehne extends TabActivity{
 	     .setContent(intentClose);
 	     tabHost.addTab(tabSpecClose);
 	     
-	     tabHost.setCurrentTab(4);
+	     tabHost.setCurrentTab(0);
 
 	     
 	   }	   
