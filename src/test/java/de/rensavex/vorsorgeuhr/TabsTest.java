@@ -58,9 +58,9 @@ public class TabsTest {
 
     @Test
     public void everyCheckUpShowsItsTabs() throws ClassNotFoundException {
-        String[] twoTabs = {"u1", "u2", "u3", "u4", "u5", "u6", "u7", "u7a", "u8", "u9", "u10", "u11", "j1", "j2",
+        String[] threeTabs = {"u1", "u2", "u3", "u4", "u5", "u6", "u7", "u7a", "u8", "u9", "u10", "u11", "j1", "j2",
                 "Augen", "Brust", "Darm", "Haut", "Herz", "Prostata"};
-        for (String name : twoTabs) {
+        for (String name : threeTabs) {
             assertTabs("de.rensavex.vorsorgeuhr.vu." + name.toLowerCase() + ".Tabhost_" + name,
                     new String[] {"Warum?", "Was?", SCHLIESSEN},
                     new String[] {"Tab1_" + name, "Tab2_" + name, "Tab3_Close_" + name});
