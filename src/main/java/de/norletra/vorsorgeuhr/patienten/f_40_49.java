@@ -46,10 +46,10 @@ public class f_40_49 extends Activity implements View.OnClickListener {
 		btZurueck.setOnClickListener(this);	
 		View btWeiter = this.findViewById(R.id.bt_weiter);
 		btWeiter.setOnClickListener(this);
-		View btU10 = this.findViewById(R.id.img_symb_brust);
-		btU10.setOnClickListener(this);
-		View btU11 = this.findViewById(R.id.img_symb_gebhals);
-		btU11.setOnClickListener(this);
+		View btBrust = this.findViewById(R.id.img_symb_brust);
+		btBrust.setOnClickListener(this);
+		View btGebhals = this.findViewById(R.id.img_symb_gebhals);
+		btGebhals.setOnClickListener(this);
 		View btZaehne = this.findViewById(R.id.img_symb_zahn);
 		btZaehne.setOnClickListener(this);	
 		View btHerz = this.findViewById(R.id.img_symb_herz);
@@ -61,20 +61,18 @@ public class f_40_49 extends Activity implements View.OnClickListener {
 		View btAugen = this.findViewById(R.id.img_symb_augen);
 		btAugen.setOnClickListener(this);
 		
-		View btInfoU9 = this.findViewById(R.id.button_info_gebhals);
-		btInfoU9.setOnClickListener(this);
-		View btInfoU10 = this.findViewById(R.id.button_info_brust);
-		btInfoU10.setOnClickListener(this);
+		View btInfoGebhals = this.findViewById(R.id.button_info_gebhals);
+		btInfoGebhals.setOnClickListener(this);
+		View btInfoBrust = this.findViewById(R.id.button_info_brust);
+		btInfoBrust.setOnClickListener(this);
 		View btInfoZaehne = this.findViewById(R.id.button_info_zahn);
 		btInfoZaehne.setOnClickListener(this);	
 		View btInfoHerz = this.findViewById(R.id.button_info_herz);
 		btInfoHerz.setOnClickListener(this);
-		View btHautHerz = this.findViewById(R.id.button_info_haut);
-		btHautHerz.setOnClickListener(this);
-		// btAugenHerz is the view button_info_augen, and the id alone decides that it opens
-		// Tabhost_Augen.
-		View btAugenHerz = this.findViewById(R.id.button_info_augen);
-		btAugenHerz.setOnClickListener(this);
+		View btInfoHaut = this.findViewById(R.id.button_info_haut);
+		btInfoHaut.setOnClickListener(this);
+		View btInfoAugen = this.findViewById(R.id.button_info_augen);
+		btInfoAugen.setOnClickListener(this);
 		
 		// Textlinks verlinken
 		TextView hyperlink = (TextView)findViewById(R.id.hyperlink);
@@ -114,22 +112,22 @@ public class f_40_49 extends Activity implements View.OnClickListener {
 				break;	
 				
 			case R.id.img_symb_gebhals:
-				Intent img_symb_u10 = new Intent(this, Tabhost_Gebhals.class);
-				startActivity(img_symb_u10);
+				Intent img_symb_gebhals = new Intent(this, Tabhost_Gebhals.class);
+				startActivity(img_symb_gebhals);
 				break;
 				
 			case R.id.button_info_gebhals:
-				Intent button_info_u10 = new Intent(this, Tabhost_Gebhals.class);
-				startActivity(button_info_u10);
+				Intent button_info_gebhals = new Intent(this, Tabhost_Gebhals.class);
+				startActivity(button_info_gebhals);
 				break;	
 				
 			case R.id.img_symb_brust:
-				Intent img_symb_u11 = new Intent(this, Tabhost_Brust.class);
-				startActivity(img_symb_u11);
+				Intent img_symb_brust = new Intent(this, Tabhost_Brust.class);
+				startActivity(img_symb_brust);
 				break;
 			case R.id.button_info_brust:
-				Intent button_info_u11 = new Intent(this, Tabhost_Brust.class);
-				startActivity(button_info_u11);
+				Intent button_info_brust = new Intent(this, Tabhost_Brust.class);
+				startActivity(button_info_brust);
 				break;
 				
 			case R.id.bt_weiter:

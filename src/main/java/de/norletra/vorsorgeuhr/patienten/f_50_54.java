@@ -47,20 +47,18 @@ public class f_50_54 extends Activity implements OnClickListener {
 		
 		// Each id must exist in the f_50_54 layout. findViewById returns null for a missing id,
 		// and the matching setOnClickListener call below would then throw a NullPointerException.
-		// The local names do not follow the ids: u10_symb holds the brust symbol and u9_button
-		// holds the gebhals info button. Only the ids matter for routing.
 		View tipps_button = findViewById(R.id.bt_tipps);
 		View zurueck_button = findViewById(R.id.bt_zurueck);
 		View weiter_button = findViewById(R.id.bt_weiter);
-		View u10_symb = findViewById(R.id.img_symb_brust);
-		View u11_symb = findViewById(R.id.img_symb_gebhals);
+		View brust_symb = findViewById(R.id.img_symb_brust);
+		View gebhals_symb = findViewById(R.id.img_symb_gebhals);
 		View zahn_symb = findViewById(R.id.img_symb_zahn);
 		View herz_symb = findViewById(R.id.img_symb_herz);
 		View haut_symb = findViewById(R.id.img_symb_haut);
 		View augen_symb = findViewById(R.id.img_symb_augen);
 		View darm_symb = findViewById(R.id.img_symb_darm);
-		View u9_button = findViewById(R.id.button_info_gebhals);
-		View u10_button = findViewById(R.id.button_info_brust);
+		View gebhals_button = findViewById(R.id.button_info_gebhals);
+		View brust_button = findViewById(R.id.button_info_brust);
 		View zahn_button = findViewById(R.id.button_info_zahn);
 		View herz_button = findViewById(R.id.button_info_herz);
 		View haut_button = findViewById(R.id.button_info_haut);
@@ -72,15 +70,15 @@ public class f_50_54 extends Activity implements OnClickListener {
 		tipps_button.setOnClickListener(this);
 		zurueck_button.setOnClickListener(this);
 		weiter_button.setOnClickListener(this);
-		u10_symb.setOnClickListener(this);
-		u11_symb.setOnClickListener(this);
+		brust_symb.setOnClickListener(this);
+		gebhals_symb.setOnClickListener(this);
 		zahn_symb.setOnClickListener(this);
 		herz_symb.setOnClickListener(this);
 		haut_symb.setOnClickListener(this);
 		augen_symb.setOnClickListener(this);
 		darm_symb.setOnClickListener(this);
-		u9_button.setOnClickListener(this);
-		u10_button.setOnClickListener(this);
+		gebhals_button.setOnClickListener(this);
+		brust_button.setOnClickListener(this);
 		zahn_button.setOnClickListener(this);
 		herz_button.setOnClickListener(this);
 		haut_button.setOnClickListener(this);
@@ -119,20 +117,20 @@ public class f_50_54 extends Activity implements OnClickListener {
             startActivity(button_info_zahn);
             break;
         case R.id.img_symb_gebhals:
-            Intent img_symb_u10 = new Intent(this, Tabhost_Gebhals.class);
-            startActivity(img_symb_u10);
+            Intent img_symb_gebhals = new Intent(this, Tabhost_Gebhals.class);
+            startActivity(img_symb_gebhals);
             break;
         case R.id.button_info_gebhals:
-            Intent button_info_u10 = new Intent(this, Tabhost_Gebhals.class);
-            startActivity(button_info_u10);
+            Intent button_info_gebhals = new Intent(this, Tabhost_Gebhals.class);
+            startActivity(button_info_gebhals);
             break;
         case R.id.img_symb_brust:
-            Intent img_symb_u11 = new Intent(this, Tabhost_Brust.class);
-            startActivity(img_symb_u11);
+            Intent img_symb_brust = new Intent(this, Tabhost_Brust.class);
+            startActivity(img_symb_brust);
             break;
         case R.id.button_info_brust:
-            Intent button_info_u11 = new Intent(this, Tabhost_Brust.class);
-            startActivity(button_info_u11);
+            Intent button_info_brust = new Intent(this, Tabhost_Brust.class);
+            startActivity(button_info_brust);
             break;   
         // Next in the sequence is f_55, which registers no bt_weiter button of its own.
         case R.id.bt_weiter:

@@ -43,19 +43,18 @@ public class f_55 extends Activity implements OnClickListener {
 		setContentView(R.layout.f_55);
 		
 		// Every id looked up here must be present in the f_55 layout. Otherwise findViewById
-		// returns null and the setOnClickListener call that follows throws. The variable names do
-		// not match the ids they hold.
+		// returns null and the setOnClickListener call that follows throws.
 		View tipps_button = findViewById(R.id.bt_tipps);
 		View zurueck_button = findViewById(R.id.bt_zurueck);
-		View u10_symb = findViewById(R.id.img_symb_brust);
-		View u11_symb = findViewById(R.id.img_symb_gebhals);
+		View brust_symb = findViewById(R.id.img_symb_brust);
+		View gebhals_symb = findViewById(R.id.img_symb_gebhals);
 		View zahn_symb = findViewById(R.id.img_symb_zahn);
 		View herz_symb = findViewById(R.id.img_symb_herz);
 		View haut_symb = findViewById(R.id.img_symb_haut);
 		View augen_symb = findViewById(R.id.img_symb_augen);
 		View darm_symb = findViewById(R.id.img_symb_darm);
-		View u9_button = findViewById(R.id.button_info_gebhals);
-		View u10_button = findViewById(R.id.button_info_brust);
+		View gebhals_button = findViewById(R.id.button_info_gebhals);
+		View brust_button = findViewById(R.id.button_info_brust);
 		View zahn_button = findViewById(R.id.button_info_zahn);
 		View herz_button = findViewById(R.id.button_info_herz);
 		View haut_button = findViewById(R.id.button_info_haut);
@@ -66,15 +65,15 @@ public class f_55 extends Activity implements OnClickListener {
 		// onClick.
 		tipps_button.setOnClickListener(this);
 		zurueck_button.setOnClickListener(this);
-		u10_symb.setOnClickListener(this);
-		u11_symb.setOnClickListener(this);
+		brust_symb.setOnClickListener(this);
+		gebhals_symb.setOnClickListener(this);
 		zahn_symb.setOnClickListener(this);
 		herz_symb.setOnClickListener(this);
 		haut_symb.setOnClickListener(this);
 		augen_symb.setOnClickListener(this);
 		darm_symb.setOnClickListener(this);
-		u9_button.setOnClickListener(this);
-		u10_button.setOnClickListener(this);
+		gebhals_button.setOnClickListener(this);
+		brust_button.setOnClickListener(this);
 		zahn_button.setOnClickListener(this);
 		herz_button.setOnClickListener(this);
 		haut_button.setOnClickListener(this);
@@ -110,22 +109,22 @@ public class f_55 extends Activity implements OnClickListener {
             startActivity(button_info_zahn);
             break;
         case R.id.img_symb_gebhals:
-            Intent img_symb_u10 = new Intent(this, Tabhost_Gebhals.class);
-            startActivity(img_symb_u10);
+            Intent img_symb_gebhals = new Intent(this, Tabhost_Gebhals.class);
+            startActivity(img_symb_gebhals);
             break;
         case R.id.button_info_gebhals:
-            Intent button_info_u10 = new Intent(this, Tabhost_Gebhals.class);
-            startActivity(button_info_u10);
+            Intent button_info_gebhals = new Intent(this, Tabhost_Gebhals.class);
+            startActivity(button_info_gebhals);
             break;
         // The brust symbol and the brust info button both open Tabhost_Brust, and every topic in
         // this switch pairs its symbol and info button the same way.
         case R.id.img_symb_brust:
-            Intent img_symb_u11 = new Intent(this, Tabhost_Brust.class);
-            startActivity(img_symb_u11);
+            Intent img_symb_brust = new Intent(this, Tabhost_Brust.class);
+            startActivity(img_symb_brust);
             break;
         case R.id.button_info_brust:
-            Intent button_info_u11 = new Intent(this, Tabhost_Brust.class);
-            startActivity(button_info_u11);
+            Intent button_info_brust = new Intent(this, Tabhost_Brust.class);
+            startActivity(button_info_brust);
             break;     
         case R.id.img_symb_herz:
             Intent img_symb_herz = new Intent(this, Tabhost_Herz.class);
@@ -188,18 +187,16 @@ public class f_55 extends Activity implements OnClickListener {
 	    // Handle item selection
 	    switch (item.getItemId()) {
 	        case R.id.zurueck:
-	        	// The local names in this switch, hinweis and chroniker, do not describe their
-	        	// targets. The class literal decides what opens.
-	        	Intent hinweis = new Intent(this, VU_formular.class);
-	            startActivity(hinweis);
+	        	Intent zurueck_menu = new Intent(this, VU_formular.class);
+	            startActivity(zurueck_menu);
 	            break;
 	        case R.id.tipps:
 	        	Intent tipps = new Intent(this, Tabhost_Tipps_Allg.class);
 	            startActivity(tipps);
 	            break;
 	        case R.id.ueber_app:
-	        	Intent chroniker = new Intent(this, Tabhost_Impressum.class);
-	            startActivity(chroniker);
+	        	Intent app_menu = new Intent(this, Tabhost_Impressum.class);
+	            startActivity(app_menu);
 	            break;
 	        
 	            

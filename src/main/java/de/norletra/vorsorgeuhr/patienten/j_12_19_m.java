@@ -40,23 +40,21 @@ public class j_12_19_m extends Activity implements OnClickListener {
 		View tipps_button = findViewById(R.id.bt_tipps);
 		View zurueck_button = findViewById(R.id.bt_zurueck);
 		View weiter_button = findViewById(R.id.bt_weiter);
-		// The names u10, u11 and u9 hold the j1 and j2 views here. Only the ids drive routing in
-		// onClick.
-		View u10_symb = findViewById(R.id.img_symb_j1);
-		View u11_symb = findViewById(R.id.img_symb_j2);
+		View j1_symb = findViewById(R.id.img_symb_j1);
+		View j2_symb = findViewById(R.id.img_symb_j2);
 		View zahn_symb = findViewById(R.id.img_symb_zahn);
-		View u9_button = findViewById(R.id.button_info_j1);
-		View u10_button = findViewById(R.id.button_info_j2);
+		View j1_button = findViewById(R.id.button_info_j1);
+		View j2_button = findViewById(R.id.button_info_j2);
 		View zahn_button = findViewById(R.id.button_info_zahn);
 		
 		tipps_button.setOnClickListener(this);
 		zurueck_button.setOnClickListener(this);
 		weiter_button.setOnClickListener(this);
-		u10_symb.setOnClickListener(this);
-		u11_symb.setOnClickListener(this);
+		j1_symb.setOnClickListener(this);
+		j2_symb.setOnClickListener(this);
 		zahn_symb.setOnClickListener(this);
-		u9_button.setOnClickListener(this);
-		u10_button.setOnClickListener(this);
+		j1_button.setOnClickListener(this);
+		j2_button.setOnClickListener(this);
 		zahn_button.setOnClickListener(this);
 		
 		// Without LinkMovementMethod, link spans in this text would be shown but would not respond
@@ -87,26 +85,26 @@ public class j_12_19_m extends Activity implements OnClickListener {
             Intent button_info_zahn = new Intent(this, Tabhost_Zaehne.class);
             startActivity(button_info_zahn);
             break;
-        // Next leads to m_20_34. The local name weiblich has no bearing on the target.
+        // Next leads to m_20_34.
         case R.id.bt_weiter:
-            Intent weiblich = new Intent(this, m_20_34.class);
-            startActivity(weiblich);
+            Intent weiter = new Intent(this, m_20_34.class);
+            startActivity(weiter);
             break;   
         case R.id.img_symb_j1:
-            Intent img_symb_u10 = new Intent(this, Tabhost_j1.class);
-            startActivity(img_symb_u10);
+            Intent img_symb_j1 = new Intent(this, Tabhost_j1.class);
+            startActivity(img_symb_j1);
             break;
         case R.id.button_info_j1:
-            Intent button_info_u10 = new Intent(this, Tabhost_j1.class);
-            startActivity(button_info_u10);
+            Intent button_info_j1 = new Intent(this, Tabhost_j1.class);
+            startActivity(button_info_j1);
             break;
         case R.id.img_symb_j2:
-            Intent img_symb_u11 = new Intent(this, Tabhost_j2.class);
-            startActivity(img_symb_u11);
+            Intent img_symb_j2 = new Intent(this, Tabhost_j2.class);
+            startActivity(img_symb_j2);
             break;
         case R.id.button_info_j2:
-            Intent button_info_u11 = new Intent(this, Tabhost_j2.class);
-            startActivity(button_info_u11);
+            Intent button_info_j2 = new Intent(this, Tabhost_j2.class);
+            startActivity(button_info_j2);
             break;   
         
         }

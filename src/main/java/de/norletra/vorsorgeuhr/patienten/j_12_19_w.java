@@ -112,28 +112,28 @@ public class j_12_19_w extends Activity implements OnClickListener {
                 break;
 
             case R.id.bt_weiter:
-                Intent weiblich = new Intent(this, f_20_34.class);
-                startActivity(weiblich);
+                Intent weiter = new Intent(this, f_20_34.class);
+                startActivity(weiter);
                 break;
 
             case R.id.img_symb_j1:
-                Intent img_symb_u10 = new Intent(this, Tabhost_j1.class);
-                startActivity(img_symb_u10);
+                Intent img_symb_j1 = new Intent(this, Tabhost_j1.class);
+                startActivity(img_symb_j1);
                 break;
 
             case R.id.button_info_j1:
-                Intent button_info_u10 = new Intent(this, Tabhost_j1.class);
-                startActivity(button_info_u10);
+                Intent button_info_j1 = new Intent(this, Tabhost_j1.class);
+                startActivity(button_info_j1);
                 break;
 
             case R.id.img_symb_j2:
-                Intent img_symb_u11 = new Intent(this, Tabhost_j2.class);
-                startActivity(img_symb_u11);
+                Intent img_symb_j2 = new Intent(this, Tabhost_j2.class);
+                startActivity(img_symb_j2);
                 break;
 
             case R.id.button_info_j2:
-                Intent button_info_u11 = new Intent(this, Tabhost_j2.class);
-                startActivity(button_info_u11);
+                Intent button_info_j2 = new Intent(this, Tabhost_j2.class);
+                startActivity(button_info_j2);
                 break;
 
         }

@@ -71,64 +71,64 @@ public class k_0_11_m extends Activity implements
 		weiter.setOnClickListener(this);
 
 		// reference to symbol u1
-		View u1_storys = this.findViewById(R.id.img_symb_u1);
+		View u1_symb = this.findViewById(R.id.img_symb_u1);
 		// Each exam has a symbol image and a separate info button; both are registered and onClick
 		// sends both to the same exam screen.
-		u1_storys.setOnClickListener(this);
+		u1_symb.setOnClickListener(this);
 
 		// reference to symbol u2
-		View u2_storys = this.findViewById(R.id.img_symb_u2);
-		u2_storys.setOnClickListener(this);
+		View u2_symb = this.findViewById(R.id.img_symb_u2);
+		u2_symb.setOnClickListener(this);
 
 		// reference to symbol u3
-		View u3_storys = this.findViewById(R.id.img_symb_u3);
-		u3_storys.setOnClickListener(this);
+		View u3_symb = this.findViewById(R.id.img_symb_u3);
+		u3_symb.setOnClickListener(this);
 
 		// reference to symbol u4
-		View u4_storys = this.findViewById(R.id.img_symb_u4);
-		u4_storys.setOnClickListener(this);
+		View u4_symb = this.findViewById(R.id.img_symb_u4);
+		u4_symb.setOnClickListener(this);
 
 		// reference to symbol u5
-		View u5_storys = this.findViewById(R.id.img_symb_u5);
-		u5_storys.setOnClickListener(this);
+		View u5_symb = this.findViewById(R.id.img_symb_u5);
+		u5_symb.setOnClickListener(this);
 
 		// reference to symbol u6
-		View u6_storys = this.findViewById(R.id.img_symb_u6);
-		u6_storys.setOnClickListener(this);
+		View u6_symb = this.findViewById(R.id.img_symb_u6);
+		u6_symb.setOnClickListener(this);
 
 		// reference to symbol u7
-		View u7_storys = this.findViewById(R.id.img_symb_u7);
-		u7_storys.setOnClickListener(this);
+		View u7_symb = this.findViewById(R.id.img_symb_u7);
+		u7_symb.setOnClickListener(this);
 
 		// reference to symbol u7a
-		View u7a_storys = this.findViewById(R.id.img_symb_u7a);
-		u7a_storys.setOnClickListener(this);
+		View u7a_symb = this.findViewById(R.id.img_symb_u7a);
+		u7a_symb.setOnClickListener(this);
 
 		// reference to symbol u8
-		View u8_storys = this.findViewById(R.id.img_symb_u8);
-		u8_storys.setOnClickListener(this);
+		View u8_symb = this.findViewById(R.id.img_symb_u8);
+		u8_symb.setOnClickListener(this);
 
 		// reference to symbol u9
-		View u9_storys = this.findViewById(R.id.img_symb_u9);
-		u9_storys.setOnClickListener(this);
+		View u9_symb = this.findViewById(R.id.img_symb_u9);
+		u9_symb.setOnClickListener(this);
 
 		// reference to symbol u10
-		View u10_storys = this.findViewById(R.id.img_symb_u10);
-		u10_storys.setOnClickListener(this);
+		View u10_symb = this.findViewById(R.id.img_symb_u10);
+		u10_symb.setOnClickListener(this);
 
 		// reference to symbol u11
-		View u11_storys = this.findViewById(R.id.img_symb_u11);
-		u11_storys.setOnClickListener(this);
+		View u11_symb = this.findViewById(R.id.img_symb_u11);
+		u11_symb.setOnClickListener(this);
 
 		// reference to symbol zaehne
-		View zaehne_storys = this.findViewById(R.id.img_symb_zahn);
+		View zaehne_symb = this.findViewById(R.id.img_symb_zahn);
 		// The layout has two tooth symbols, img_symb_zahn and img_symb_zahn_2, and both open
 		// Tabhost_Zaehne.
-		zaehne_storys.setOnClickListener(this);
+		zaehne_symb.setOnClickListener(this);
 
 		// reference to symbol zaehne
-		View zaehne_storys2 = this.findViewById(R.id.img_symb_zahn_2);
-		zaehne_storys2.setOnClickListener(this);
+		View zaehne_symb2 = this.findViewById(R.id.img_symb_zahn_2);
+		zaehne_symb2.setOnClickListener(this);
 
 		// reference to button u1 info
 		View btn_u1_info = this.findViewById(R.id.button_info_u1);

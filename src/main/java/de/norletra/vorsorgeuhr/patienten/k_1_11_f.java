@@ -62,43 +62,43 @@ public class k_1_11_f extends Activity implements OnClickListener {
 		weiter.setOnClickListener(this);
 
 		// reference to symbol u6
-		View u6_storys = this.findViewById(R.id.img_symb_u6);
+		View u6_symb = this.findViewById(R.id.img_symb_u6);
 		// Only U6 to U11 are registered; any U1 to U5 views in this layout would get no listener
 		// and do nothing when tapped.
-		u6_storys.setOnClickListener(this);
+		u6_symb.setOnClickListener(this);
 
 		// reference to symbol u7
-		View u7_storys = this.findViewById(R.id.img_symb_u7);
-		u7_storys.setOnClickListener(this);
+		View u7_symb = this.findViewById(R.id.img_symb_u7);
+		u7_symb.setOnClickListener(this);
 
 		// reference to symbol u7a
-		View u7a_storys = this.findViewById(R.id.img_symb_u7a);
-		u7a_storys.setOnClickListener(this);
+		View u7a_symb = this.findViewById(R.id.img_symb_u7a);
+		u7a_symb.setOnClickListener(this);
 
 		// reference to symbol u8
-		View u8_storys = this.findViewById(R.id.img_symb_u8);
-		u8_storys.setOnClickListener(this);
+		View u8_symb = this.findViewById(R.id.img_symb_u8);
+		u8_symb.setOnClickListener(this);
 
 		// reference to symbol u9
-		View u9_storys = this.findViewById(R.id.img_symb_u9);
-		u9_storys.setOnClickListener(this);
+		View u9_symb = this.findViewById(R.id.img_symb_u9);
+		u9_symb.setOnClickListener(this);
 
 		// reference to symbol u10
-		View u10_storys = this.findViewById(R.id.img_symb_u10);
-		u10_storys.setOnClickListener(this);
+		View u10_symb = this.findViewById(R.id.img_symb_u10);
+		u10_symb.setOnClickListener(this);
 
 		// reference to symbol u11
-		View u11_storys = this.findViewById(R.id.img_symb_u11);
-		u11_storys.setOnClickListener(this);
+		View u11_symb = this.findViewById(R.id.img_symb_u11);
+		u11_symb.setOnClickListener(this);
 
 		// reference to symbol zaehne
-		View zaehne_storys = this.findViewById(R.id.img_symb_zahn);
-		zaehne_storys.setOnClickListener(this);
+		View zaehne_symb = this.findViewById(R.id.img_symb_zahn);
+		zaehne_symb.setOnClickListener(this);
 
 		// reference to symbol zaehne
-		View zaehne_storys2 = this.findViewById(R.id.img_symb_zahn_2);
+		View zaehne_symb2 = this.findViewById(R.id.img_symb_zahn_2);
 		// Two tooth symbols, both opening Tabhost_Zaehne in onClick.
-		zaehne_storys2.setOnClickListener(this);
+		zaehne_symb2.setOnClickListener(this);
 
 		// reference to button u6 Info
 		View btn_u6_info = this.findViewById(R.id.button_info_u6);

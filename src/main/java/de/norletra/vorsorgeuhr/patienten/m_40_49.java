@@ -52,11 +52,9 @@ public class m_40_49 extends Activity implements OnClickListener
 		View weiterButton = findViewById(R.id.bt_weiter);
 		weiterButton.setOnClickListener(this);
 		
-		View u11Symbol = findViewById(R.id.img_symb_penis);
-		// The variable names u11Symbol and u10Button do not match the ids they hold. What counts
-		// is the ids img_symb_penis and button_info_penis, which onClick sends to
-		// Tabhost_Prostata.
-		u11Symbol.setOnClickListener(this);
+		View penisSymbol = findViewById(R.id.img_symb_penis);
+		// onClick sends the ids img_symb_penis and button_info_penis to Tabhost_Prostata.
+		penisSymbol.setOnClickListener(this);
 		
 		View zahnSymbol = findViewById(R.id.img_symb_zahn);
 		zahnSymbol.setOnClickListener(this);
@@ -70,8 +68,8 @@ public class m_40_49 extends Activity implements OnClickListener
 		View augenSymbol = findViewById(R.id.img_symb_augen);
 		augenSymbol.setOnClickListener(this);
 		
-		View u10Button = findViewById(R.id.button_info_penis);
-		u10Button.setOnClickListener(this);
+		View penisButton = findViewById(R.id.button_info_penis);
+		penisButton.setOnClickListener(this);
 		
 		View zahnButton = findViewById(R.id.button_info_zahn);
 		zahnButton.setOnClickListener(this);
@@ -174,16 +172,16 @@ public class m_40_49 extends Activity implements OnClickListener
 			// Symbol and info button for this topic both open Tabhost_Prostata, so a new target
 			// has to be changed in both cases.
 			case R.id.img_symb_penis:
-				Intent img_symb_u11 = new Intent(m_40_49.this,
+				Intent img_symb_penis = new Intent(m_40_49.this,
 						Tabhost_Prostata.class);
-				startActivity(img_symb_u11);
+				startActivity(img_symb_penis);
 				break;
 				
 			case R.id.button_info_penis:
-				Intent button_info_u11 = new Intent(
+				Intent button_info_penis = new Intent(
 						m_40_49.this,
 						Tabhost_Prostata.class);
-				startActivity(button_info_u11);
+				startActivity(button_info_penis);
 				break;
 		}
 		

@@ -56,9 +56,9 @@ public class m_50_54 extends Activity implements OnClickListener
 		weiterButton.setOnClickListener(this);
 		
 		// These ids, img_symb_penis and button_info_penis, are routed to Tabhost_Prostata in
-		// onClick, whatever the variable names say.
-		View u11Symbol = findViewById(R.id.img_symb_penis);
-		u11Symbol.setOnClickListener(this);
+		// onClick.
+		View penisSymbol = findViewById(R.id.img_symb_penis);
+		penisSymbol.setOnClickListener(this);
 		
 		View zahnSymbol = findViewById(R.id.img_symb_zahn);
 		zahnSymbol.setOnClickListener(this);
@@ -77,8 +77,8 @@ public class m_50_54 extends Activity implements OnClickListener
 		// button.
 		darmSymbol.setOnClickListener(this);
 		
-		View u10Button = findViewById(R.id.button_info_penis);
-		u10Button.setOnClickListener(this);
+		View penisButton = findViewById(R.id.button_info_penis);
+		penisButton.setOnClickListener(this);
 		
 		View zahnButton = findViewById(R.id.button_info_zahn);
 		zahnButton.setOnClickListener(this);
@@ -201,16 +201,16 @@ public class m_50_54 extends Activity implements OnClickListener
 				
 			// Symbol and info button with the penis ids both open Tabhost_Prostata.
 			case R.id.img_symb_penis:
-				Intent img_symb_u11 = new Intent(m_50_54.this,
+				Intent img_symb_penis = new Intent(m_50_54.this,
 						Tabhost_Prostata.class);
-				startActivity(img_symb_u11);
+				startActivity(img_symb_penis);
 				break;
 				
 			case R.id.button_info_penis:
-				Intent button_info_u11 = new Intent(
+				Intent button_info_penis = new Intent(
 						m_50_54.this,
 						Tabhost_Prostata.class);
-				startActivity(button_info_u11);
+				startActivity(button_info_penis);
 				break;
 		}
 		

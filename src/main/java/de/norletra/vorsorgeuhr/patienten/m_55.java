@@ -44,10 +44,9 @@ public class m_55 extends Activity implements OnClickListener {
 		View zurueck = findViewById(R.id.bt_zurueck);
 		zurueck.setOnClickListener(this);
 
-		// The ids named penis are routed to Tabhost_Prostata in onClick, and the local variable
-		// names containing u11 play no part in that routing.
-		View img_symb_u11 = findViewById(R.id.img_symb_penis);
-		img_symb_u11.setOnClickListener(this);
+		// The ids named penis are routed to Tabhost_Prostata in onClick.
+		View img_symb_penis = findViewById(R.id.img_symb_penis);
+		img_symb_penis.setOnClickListener(this);
 		View img_symb_zahn = findViewById(R.id.img_symb_zahn);
 		img_symb_zahn.setOnClickListener(this);
 		View img_symb_herz = findViewById(R.id.img_symb_herz);
@@ -59,8 +58,8 @@ public class m_55 extends Activity implements OnClickListener {
 		View img_symb_darm = findViewById(R.id.img_symb_darm);
 		img_symb_darm.setOnClickListener(this);
 
-		View button_info_u11 = findViewById(R.id.button_info_penis);
-		button_info_u11.setOnClickListener(this);
+		View button_info_penis = findViewById(R.id.button_info_penis);
+		button_info_penis.setOnClickListener(this);
 		View button_info_zahn = findViewById(R.id.button_info_zahn);
 		button_info_zahn.setOnClickListener(this);
 		View button_info_herz = findViewById(R.id.button_info_herz);
@@ -73,8 +72,8 @@ public class m_55 extends Activity implements OnClickListener {
 		button_info_darm.setOnClickListener(this);
 		// LinkMovementMethod makes the links in this TextView respond to taps; without it they
 		// would render but ignore touches.
-		TextView textViewErgebnis = (TextView) findViewById(R.id.hyperlink);
-		textViewErgebnis.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView hyperlink = (TextView) findViewById(R.id.hyperlink);
+		hyperlink.setMovementMethod(LinkMovementMethod.getInstance());
 
 	}
 
@@ -149,13 +148,13 @@ public class m_55 extends Activity implements OnClickListener {
 			break;
 
 		case R.id.img_symb_penis:
-			Intent img_symb_u11 = new Intent(this, Tabhost_Prostata.class);
-			startActivity(img_symb_u11);
+			Intent img_symb_penis = new Intent(this, Tabhost_Prostata.class);
+			startActivity(img_symb_penis);
 			break;
 
 		case R.id.button_info_penis:
-			Intent button_info_u11 = new Intent(this, Tabhost_Prostata.class);
-			startActivity(button_info_u11);
+			Intent button_info_penis = new Intent(this, Tabhost_Prostata.class);
+			startActivity(button_info_penis);
 			break;
 
 		}
@@ -183,9 +182,9 @@ public class m_55 extends Activity implements OnClickListener {
 		switch (item.getItemId()) {
 
 		case R.id.zurueck:
-			Intent hinweis = new Intent(this, VU_formular.class);
+			Intent zurueck_menu = new Intent(this, VU_formular.class);
 
-			startActivity(hinweis);
+			startActivity(zurueck_menu);
 
 			break;
 
@@ -201,9 +200,9 @@ public class m_55 extends Activity implements OnClickListener {
 		// menu but not from the on-screen buttons.
 		case R.id.ueber_app:
 
-			Intent chroniker = new Intent(this, Tabhost_Impressum.class);
+			Intent app_menu = new Intent(this, Tabhost_Impressum.class);
 
-			startActivity(chroniker);
+			startActivity(app_menu);
 
 			break;
 
