@@ -227,7 +227,7 @@ public class VU_ergebnis extends Activity implements OnClickListener {
                         Intent impf_f16 = new Intent (this, k_6_11_f.class);
                         startActivity (impf_f16);
                     } else if ((age >= 12) & (age <= 19)){
-                        Intent impf_f2 = new Intent (this, j_12_19_w.class);;
+                        Intent impf_f2 = new Intent (this, j_12_19_w.class);
                         startActivity (impf_f2);
                     } else if ((age >=20) & (age <= 34)){
                         Intent impf_f3 = new Intent (this, f_20_34.class);
@@ -270,7 +270,7 @@ public class VU_ergebnis extends Activity implements OnClickListener {
                         Intent impf_m16 = new Intent (this, k_6_11_m.class);
                         startActivity (impf_m16);
                     } else if ((age >= 12) & (age <= 19)){
-                        Intent impf_m2 = new Intent (this, j_12_19_m.class);;
+                        Intent impf_m2 = new Intent (this, j_12_19_m.class);
                         startActivity (impf_m2);
                     } else if ((age >=20) & (age <= 34)){
                         Intent impf_m3 = new Intent (this, m_20_34.class);
@@ -317,14 +317,14 @@ public class VU_ergebnis extends Activity implements OnClickListener {
             // Starts a new VU_formular instance rather than finishing this activity, so this
             // screen stays on the back stack below the new form.
             case R.id.zurueck:
-                Intent hinweis = new Intent (this, VU_formular.class);
-                startActivity (hinweis);
+                Intent zurueck_menu = new Intent (this, VU_formular.class);
+                startActivity (zurueck_menu);
                 break;
 
             // About the app opens the imprint tabs, the same entry that VU_formular offers.
             case R.id.ueber_app:
-                Intent chroniker = new Intent (this, Tabhost_Impressum.class);
-                startActivity (chroniker);
+                Intent app_menu = new Intent (this, Tabhost_Impressum.class);
+                startActivity (app_menu);
                 break;
             default:
                 break;
@@ -377,7 +377,7 @@ public class VU_ergebnis extends Activity implements OnClickListener {
                         Intent impf_f16 = new Intent (this, k_6_11_f.class);
                         startActivity (impf_f16);
                     } else if ((age >= 12) & (age <= 19)){
-                        Intent impf_f2 = new Intent (this, j_12_19_w.class);;
+                        Intent impf_f2 = new Intent (this, j_12_19_w.class);
                         startActivity (impf_f2);
                     } else if ((age >=20) & (age <= 34)){
                         Intent impf_f3 = new Intent (this, f_20_34.class);
@@ -401,44 +401,44 @@ public class VU_ergebnis extends Activity implements OnClickListener {
                 // adult classes.
                 if (rb2_status) {
                     if ((age == 0)){
-                        Intent impf_f1 = new Intent (this, k_0_11_m.class);
-                        startActivity (impf_f1);
+                        Intent impf_m1 = new Intent (this, k_0_11_m.class);
+                        startActivity (impf_m1);
                     } else if ((age == 1)){
-                        Intent impf_f11 = new Intent (this, k_1_11_m.class);
-                        startActivity (impf_f11);
+                        Intent impf_m11 = new Intent (this, k_1_11_m.class);
+                        startActivity (impf_m11);
                     } else if ((age == 2)){
-                        Intent impf_f12 = new Intent (this, k_2_11_m.class);
-                        startActivity (impf_f12);
+                        Intent impf_m12 = new Intent (this, k_2_11_m.class);
+                        startActivity (impf_m12);
                     } else if ((age == 3)){
-                        Intent impf_f13 = new Intent (this, k_3_11_m.class);
-                        startActivity (impf_f13);
+                        Intent impf_m13 = new Intent (this, k_3_11_m.class);
+                        startActivity (impf_m13);
                     } else if ((age == 4)){
-                        Intent impf_f14 = new Intent (this, k_4_11_m.class);
-                        startActivity (impf_f14);
+                        Intent impf_m14 = new Intent (this, k_4_11_m.class);
+                        startActivity (impf_m14);
                     } else if ((age == 5)){
-                        Intent impf_f15 = new Intent (this, k_5_11_m.class);
-                        startActivity (impf_f15);
+                        Intent impf_m15 = new Intent (this, k_5_11_m.class);
+                        startActivity (impf_m15);
                     } else if ((age >= 6) & (age <= 11)){
-                        Intent impf_f16 = new Intent (this, k_6_11_m.class);
-                        startActivity (impf_f16);
+                        Intent impf_m16 = new Intent (this, k_6_11_m.class);
+                        startActivity (impf_m16);
                     } else if ((age >= 12) & (age <= 19)){
-                        Intent impf_f2 = new Intent (this, j_12_19_m.class);;
-                        startActivity (impf_f2);
+                        Intent impf_m2 = new Intent (this, j_12_19_m.class);
+                        startActivity (impf_m2);
                     } else if ((age >=20) & (age <= 34)){
-                        Intent impf_f3 = new Intent (this, m_20_34.class);
-                        startActivity (impf_f3);
+                        Intent impf_m3 = new Intent (this, m_20_34.class);
+                        startActivity (impf_m3);
                     } else if ((age >= 35) & (age <= 39)){
-                        Intent impf_f4 = new Intent (this, m_35_39.class);
-                        startActivity (impf_f4);
+                        Intent impf_m4 = new Intent (this, m_35_39.class);
+                        startActivity (impf_m4);
                     } else if ((age >= 40) & (age <= 49)){
-                        Intent impf_f5 = new Intent (this, m_40_49.class);
-                        startActivity (impf_f5);
+                        Intent impf_m5 = new Intent (this, m_40_49.class);
+                        startActivity (impf_m5);
                     } else if ((age >= 50) & (age <= 54)){
-                        Intent impf_f5 = new Intent (this, m_50_54.class);
-                        startActivity (impf_f5);
+                        Intent impf_m5 = new Intent (this, m_50_54.class);
+                        startActivity (impf_m5);
                     } else if ((age >= 55)){
-                        Intent impf_f6 = new Intent (this, m_55.class);
-                        startActivity (impf_f6);
+                        Intent impf_m6 = new Intent (this, m_55.class);
+                        startActivity (impf_m6);
                     }
                 }
                 break;
@@ -499,7 +499,7 @@ public class VU_ergebnis extends Activity implements OnClickListener {
                         Intent impf_f16 = new Intent (this, k_6_11_f.class);
                         startActivity (impf_f16);
                     } else if ((age >= 12) & (age <= 19)){
-                        Intent dimpf_f2 = new Intent (this, j_12_19_w.class);;
+                        Intent dimpf_f2 = new Intent (this, j_12_19_w.class);
                         startActivity (dimpf_f2);
                     } else if ((age >=20) & (age <= 34)){
                         Intent dimpf_f3 = new Intent (this, f_20_34.class);
@@ -521,44 +521,44 @@ public class VU_ergebnis extends Activity implements OnClickListener {
 
                 if (rb2_status) {
                     if ((age == 0)){
-                        Intent impf_f1 = new Intent (this, k_0_11_m.class);
-                        startActivity (impf_f1);
+                        Intent impf_m1 = new Intent (this, k_0_11_m.class);
+                        startActivity (impf_m1);
                     } else if ((age == 1)){
-                        Intent impf_f11 = new Intent (this, k_1_11_m.class);
-                        startActivity (impf_f11);
+                        Intent impf_m11 = new Intent (this, k_1_11_m.class);
+                        startActivity (impf_m11);
                     } else if ((age == 2)){
-                        Intent impf_f12 = new Intent (this, k_2_11_m.class);
-                        startActivity (impf_f12);
+                        Intent impf_m12 = new Intent (this, k_2_11_m.class);
+                        startActivity (impf_m12);
                     } else if ((age == 3)){
-                        Intent impf_f13 = new Intent (this, k_3_11_m.class);
-                        startActivity (impf_f13);
+                        Intent impf_m13 = new Intent (this, k_3_11_m.class);
+                        startActivity (impf_m13);
                     } else if ((age == 4)){
-                        Intent impf_f14 = new Intent (this, k_4_11_m.class);
-                        startActivity (impf_f14);
+                        Intent impf_m14 = new Intent (this, k_4_11_m.class);
+                        startActivity (impf_m14);
                     } else if ((age == 5)){
-                        Intent impf_f15 = new Intent (this, k_5_11_m.class);
-                        startActivity (impf_f15);
+                        Intent impf_m15 = new Intent (this, k_5_11_m.class);
+                        startActivity (impf_m15);
                     } else if ((age >= 6) & (age <= 11)){
-                        Intent impf_f16 = new Intent (this, k_6_11_m.class);
-                        startActivity (impf_f16);
+                        Intent impf_m16 = new Intent (this, k_6_11_m.class);
+                        startActivity (impf_m16);
                     } else if ((age >= 12) & (age <= 19)){
-                        Intent dimpf_f2 = new Intent (this, j_12_19_m.class);;
-                        startActivity (dimpf_f2);
+                        Intent dimpf_m2 = new Intent (this, j_12_19_m.class);
+                        startActivity (dimpf_m2);
                     } else if ((age >=20) & (age <= 34)){
-                        Intent dimpf_f3 = new Intent (this, m_20_34.class);
-                        startActivity (dimpf_f3);
+                        Intent dimpf_m3 = new Intent (this, m_20_34.class);
+                        startActivity (dimpf_m3);
                     } else if ((age >= 35) & (age <= 39)){
-                        Intent dimpf_f4 = new Intent (this, m_35_39.class);
-                        startActivity (dimpf_f4);
+                        Intent dimpf_m4 = new Intent (this, m_35_39.class);
+                        startActivity (dimpf_m4);
                     } else if ((age >= 40) & (age <= 49)){
-                        Intent dimpf_f5 = new Intent (this, m_40_49.class);
-                        startActivity (dimpf_f5);
+                        Intent dimpf_m5 = new Intent (this, m_40_49.class);
+                        startActivity (dimpf_m5);
                     } else if ((age >= 50) & (age <= 54)){
-                        Intent dimpf_f5 = new Intent (this, m_50_54.class);
-                        startActivity (dimpf_f5);
+                        Intent dimpf_m5 = new Intent (this, m_50_54.class);
+                        startActivity (dimpf_m5);
                     } else if ((age >= 55)){
-                        Intent dimpf_f6 = new Intent (this, m_55.class);
-                        startActivity (dimpf_f6);
+                        Intent dimpf_m6 = new Intent (this, m_55.class);
+                        startActivity (dimpf_m6);
                     }
                 }
                 break;
