@@ -26,21 +26,21 @@ public class Tabhost_Impressum extends TabActivity {
             // label
             tab1Spec.setIndicator("Allgemein");
             // Each tab runs its own activity, created when the tab is first shown.
-            Intent accountsIntent = new Intent().setClass(this, Tab1_Allgemein.class);
-            tab1Spec.setContent(accountsIntent);
+            Intent allgemeinIntent = new Intent().setClass(this, Tab1_Allgemein.class);
+            tab1Spec.setContent(allgemeinIntent);
             // Tab for Qualität
             TabHost.TabSpec tab2Spec = tabHost.newTabSpec("qualitaet");
             // The indicator text is the visible label; the tag passed to newTabSpec is the name
             // used to look the tab up.
             tab2Spec.setIndicator("Qualitätssiegel");
-            Intent songsIntent = new Intent().setClass(this, Tab2_Quali.class);
-            tab2Spec.setContent(songsIntent);
+            Intent qualiIntent = new Intent().setClass(this, Tab2_Quali.class);
+            tab2Spec.setContent(qualiIntent);
             // Tab for Close
             TabHost.TabSpec tab3Spec = tabHost.newTabSpec("close");
             tab3Spec.setIndicator("Schließen");
             // The close tab opens Tab3_Close, which finishes itself at once.
-            Intent videosIntent = new Intent().setClass(this, Tab3_Close.class);
-            tab3Spec.setContent(videosIntent);
+            Intent closeIntent = new Intent().setClass(this, Tab3_Close.class);
+            tab3Spec.setContent(closeIntent);
             
             // add tab1 to the tabhost
             tabHost.addTab(tab1Spec);

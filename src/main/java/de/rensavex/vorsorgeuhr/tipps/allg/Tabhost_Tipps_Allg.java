@@ -24,14 +24,14 @@ public class Tabhost_Tipps_Allg extends TabActivity {
             // setting Title for the Tab
             tab1Spec.setIndicator("Tipps");
             // The tips tab shows Tab1_Tipps_Allg as its own activity.
-            Intent accountsIntent = new Intent().setClass(this, Tab1_Tipps_Allg.class);
-            tab1Spec.setContent(accountsIntent);
+            Intent tippsIntent = new Intent().setClass(this, Tab1_Tipps_Allg.class);
+            tab1Spec.setContent(tippsIntent);
             // Tab for Close
             TabHost.TabSpec tab2Spec = tabHost.newTabSpec("close");
             tab2Spec.setIndicator("Schließen");
             // The close tab opens an activity that finishes itself at once.
-            Intent songsIntent = new Intent().setClass(this, Tab2_Close_Tipps_Allg.class);
-            tab2Spec.setContent(songsIntent);
+            Intent closeIntent = new Intent().setClass(this, Tab2_Close_Tipps_Allg.class);
+            tab2Spec.setContent(closeIntent);
             
             // add tab1 to the tabhost
             tabHost.addTab(tab1Spec);
