@@ -83,12 +83,12 @@ public class j_12_19_w extends Activity implements OnClickListener {
      * @see android.view.View.OnClickListener#onClick(android.view.View)
      */
     @Override
-    public void onClick(View Button) {
+    public void onClick(View view) {
 
         // Each view id maps to one target activity, and an id without a case, such as a view not
         // registered in onCreate, is ignored. The image and the info button of a pair open the
         // same screen, so img_symb_j1 and button_info_j1 both start Tabhost_j1.
-        switch (Button.getId()) {
+        switch (view.getId()) {
             case R.id.bt_zurueck:
                 // A new VU_formular instance is pushed on top, and this activity stays on the back
                 // stack because finish is never called.

@@ -167,13 +167,13 @@ public class k_0_11_f extends Activity implements OnClickListener {
      * @see android.view.View.OnClickListener#onClick(android.view.View)
      */
     @Override
-    public void onClick(View Button) {
+    public void onClick(View view) {
 
         // Cases come in pairs per target, image first and then info button, so img_symb_u5 and
         // button_info_u5 both start Tabhost_u5. An id with no case, including any view never
         // registered in onCreate, is ignored. Every case ends with break; removing one would make
         // that tap also start the next case's activity.
-        switch (Button.getId()) {
+        switch (view.getId()) {
             case R.id.bt_zurueck:
                 // Starting VU_formular pushes a new instance instead of finishing this screen, so
                 // this activity stays below it on the back stack.
