@@ -170,7 +170,6 @@ public class Tab2_Quali extends ExpandableListActivity {
 				secList4.add(child1);
 			}
 			
-			new ArrayList();
 			for (int n = 0; n < 1; n++) {
 				HashMap child1 = new HashMap();
 				child1.put("Sub Item", "Die mit dieser App vermittelten Informationen sind durch klare Referenzen " +
